@@ -1,0 +1,19 @@
+package net.mcreator.engineersdoors.block;
+
+import net.mcreator.engineersdoors.init.EngineersdoorsModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.material.Material;
+
+public class FencegateTreatedBlock extends FenceGateBlock {
+
+    public FencegateTreatedBlock() {
+        super(Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f).m_60955_());
+    }
+
+    public static void registerRenderLayer() {
+        ItemBlockRenderTypes.setRenderLayer(EngineersdoorsModBlocks.FENCEGATE_TREATED.get(), RenderType.m_110463_());
+    }
+
+}

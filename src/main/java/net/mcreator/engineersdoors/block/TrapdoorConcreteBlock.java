@@ -1,0 +1,19 @@
+package net.mcreator.engineersdoors.block;
+
+import net.mcreator.engineersdoors.init.EngineersdoorsModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.material.Material;
+
+public class TrapdoorConcreteBlock extends TrapDoorBlock {
+
+    public TrapdoorConcreteBlock() {
+        super(Properties.m_60939_(Material.f_76278_).m_60913_(2f, 6f).m_60955_());
+    }
+
+    public static void registerRenderLayer() {
+        ItemBlockRenderTypes.setRenderLayer(EngineersdoorsModBlocks.TRAPDOOR_CONCRETE.get(), RenderType.m_110463_());
+    }
+
+}
